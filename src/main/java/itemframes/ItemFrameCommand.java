@@ -23,6 +23,6 @@ public class ItemFrameCommand implements CommandExecutor {
         }else {
             Itemframes.sendMessage(p,ConfigValues.noperm);
         }
-        return false;
+        return true;
     }
 }
