@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 public class ItemFrameCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player p = (Player) sender;
+        if(!(sender instanceof Player p)) return false;
         if(p.hasPermission(ConfigValues.permission)){
             if(Itemframes.mode.contains(p)){
                 Itemframes.mode.remove(p);

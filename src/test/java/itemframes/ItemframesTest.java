@@ -17,5 +17,6 @@ public class ItemframesTest {
                 "ENTITY_ITEM_FRAME_ROTATE_ITEM", "&cEdit mode off.", "&6[lFrames]&f Plugin was &cDisabled&f!", "");
         assert buffer.toString().equals(expected.replace('&', '\u00A7')) : buffer;
         assert new File("target/plugins/Itemframes/config.yml").exists();
+        assert !new ItemFrameCommand().onCommand(new org.bukkit.command.CommandSender(), null, "", null);
     }
 }
